@@ -1,0 +1,6 @@
+// Stands in for the game's class.
+package necesse.engine.network;
+
+public class NetworkClient
+{
+}
